@@ -1,0 +1,4 @@
+package net.tellebex.plugin.http.xml;
+
+class HTTPRecordingType$1 {
+}

@@ -1,0 +1,169 @@
+package net.tellebex.plugin.http.xml;
+
+/**
+ * An HTTP header, name-value pair.
+ */
+public interface HeaderType extends NameValueType {
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+        .typeSystemForClassLoader(
+            HeaderType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sF0636C0E08326006C639131D6E053270")
+        .resolveHandle("headertypeadebtype");
+
+    /**
+     * The static Factory class.
+     */
+    @SuppressWarnings("hiding")
+    public static final class Factory {
+        public static net.tellebex.plugin.http.xml.HeaderType newInstance() {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                options);
+        }
+
+        /*
+         * Parse methods
+         */
+        public static net.tellebex.plugin.http.xml.HeaderType parse(java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xmlAsString, net.tellebex.plugin.http.xml.HeaderType.type, null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.lang.String xmlAsString,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xmlAsString, net.tellebex.plugin.http.xml.HeaderType.type, options);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(file, net.tellebex.plugin.http.xml.HeaderType.type, null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.io.File file,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(file, net.tellebex.plugin.http.xml.HeaderType.type, options);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                u,
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.net.URL u,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                u,
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                options);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, net.tellebex.plugin.http.xml.HeaderType.type, null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.io.InputStream is,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, net.tellebex.plugin.http.xml.HeaderType.type, options);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, net.tellebex.plugin.http.xml.HeaderType.type, null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            java.io.Reader r,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, net.tellebex.plugin.http.xml.HeaderType.type, options);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, net.tellebex.plugin.http.xml.HeaderType.type, null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            javax.xml.stream.XMLStreamReader sr,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, net.tellebex.plugin.http.xml.HeaderType.type, options);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, net.tellebex.plugin.http.xml.HeaderType.type, null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            org.w3c.dom.Node node,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, net.tellebex.plugin.http.xml.HeaderType.type, options);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xis,
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                null);
+        }
+
+        public static net.tellebex.plugin.http.xml.HeaderType parse(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.tellebex.plugin.http.xml.HeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xis,
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                xis,
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                xis,
+                net.tellebex.plugin.http.xml.HeaderType.type,
+                options);
+        }
+
+        private Factory() {
+        } // No instance.
+    }
+}

@@ -1,0 +1,162 @@
+package net.tellebex.plugin.http.xml;
+
+/**
+ * list of {@link RequestType} s
+ */
+public interface PageType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF0636C0E08326006C639131D6E053270").resolveHandle("pagetype34e9type");
+    
+    /**
+     * Gets array of all "request" elements
+     */
+    net.tellebex.plugin.http.xml.RequestType[] getRequestArray();
+    
+    /**
+     * Gets ith "request" element
+     */
+    net.tellebex.plugin.http.xml.RequestType getRequestArray(int i);
+    
+    /**
+     * Returns number of "request" element
+     */
+    int sizeOfRequestArray();
+    
+    /**
+     * Sets array of all "request" element
+     */
+    void setRequestArray(net.tellebex.plugin.http.xml.RequestType[] requestArray);
+    
+    /**
+     * Sets ith "request" element
+     */
+    void setRequestArray(int i, net.tellebex.plugin.http.xml.RequestType request);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "request" element
+     */
+    net.tellebex.plugin.http.xml.RequestType insertNewRequest(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "request" element
+     */
+    net.tellebex.plugin.http.xml.RequestType addNewRequest();
+    
+    /**
+     * Removes the ith "request" element
+     */
+    void removeRequest(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.tellebex.plugin.http.xml.PageType newInstance()
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType newInstance(org.apache.xmlbeans.XmlOptions options)
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.tellebex.plugin.http.xml.PageType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.tellebex.plugin.http.xml.PageType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static net.tellebex.plugin.http.xml.PageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (net.tellebex.plugin.http.xml.PageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
