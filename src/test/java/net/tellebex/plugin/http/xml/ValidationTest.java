@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
@@ -88,21 +89,12 @@ public class ValidationTest {
         headers.addNewAuthorization().addNewBasic().setUserid("alice");
         headers.addNewHeader().setName("Last");
 
-        assertEquals(childNames("text", "token-reference", "text"),
-                     childNames(ParsedURIPartType.Factory.parse(path.xmlText())));
-        assertArrayEquals(new String[] {"/a/", "/b"},
-                          ParsedURIPartType.Factory.parse(path.xmlText()).getTextArray());
+        ParsedURIPartType pathBack = ParsedURIPartType.Factory.parse(path.xmlText());
+        assertEquals(Arrays.asList("text", "token-reference", "text"), childNames(pathBack));
+        assertArrayEquals(new String[] {"/a/", "/b"}, pathBack.getTextArray());
         HeadersType back = HeadersType.Factory.parse(headers.xmlText());
-        assertEquals(childNames("header", "authorization", "header"), childNames(back));
+        assertEquals(Arrays.asList("header", "authorization", "header"), childNames(back));
         assertEquals("Last", back.getHeaderArray(1).getName());
-    }
-
-    static List<String> childNames(String... names) {
-        List<String> list = new ArrayList<String>();
-        for (String name : names) {
-            list.add(name);
-        }
-        return list;
     }
 
     static List<String> childNames(XmlObject parent) {
