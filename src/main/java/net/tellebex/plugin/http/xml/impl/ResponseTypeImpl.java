@@ -22,11 +22,11 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
     super(sType);
   }
 
-  private static final QName TOKEN_REFERENCE$0 =
+  private static final QName TOKEN_REFERENCE_QNAME =
     new QName("http://grinder.sourceforge.net/tcpproxy/http/1.0", "token-reference");
-  private static final QName STATUSCODE$2 =
+  private static final QName STATUS_CODE_QNAME =
     new QName("", "status-code");
-  private static final QName REASONPHRASE$4 =
+  private static final QName REASON_PHRASE_QNAME =
     new QName("", "reason-phrase");
 
   // === Element operations ============
@@ -36,7 +36,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
       final List targetList = new ArrayList();
-      get_store().find_all_element_users(TOKEN_REFERENCE$0,
+      get_store().find_all_element_users(TOKEN_REFERENCE_QNAME,
         targetList);
       final ResponseTokenReferenceType[] result =
         new ResponseTokenReferenceType[targetList.size()];
@@ -51,7 +51,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ResponseTokenReferenceType target = null;
       target =
-        (ResponseTokenReferenceType)get_store().find_element_user(TOKEN_REFERENCE$0,
+        (ResponseTokenReferenceType)get_store().find_element_user(TOKEN_REFERENCE_QNAME,
           i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -64,7 +64,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(TOKEN_REFERENCE$0);
+      return get_store().count_elements(TOKEN_REFERENCE_QNAME);
     }
   }
 
@@ -73,7 +73,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(tokenReferenceArray, TOKEN_REFERENCE$0);
+      arraySetterHelper(tokenReferenceArray, TOKEN_REFERENCE_QNAME);
     }
   }
 
@@ -85,7 +85,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ResponseTokenReferenceType target = null;
       target =
-        (ResponseTokenReferenceType)get_store().find_element_user(TOKEN_REFERENCE$0,
+        (ResponseTokenReferenceType)get_store().find_element_user(TOKEN_REFERENCE_QNAME,
           i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -100,7 +100,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ResponseTokenReferenceType target = null;
       target =
-        (ResponseTokenReferenceType)get_store().insert_element_user(TOKEN_REFERENCE$0,
+        (ResponseTokenReferenceType)get_store().insert_element_user(TOKEN_REFERENCE_QNAME,
           i);
       return target;
     }
@@ -112,7 +112,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ResponseTokenReferenceType target = null;
       target =
-        (ResponseTokenReferenceType)get_store().add_element_user(TOKEN_REFERENCE$0);
+        (ResponseTokenReferenceType)get_store().add_element_user(TOKEN_REFERENCE_QNAME);
       return target;
     }
   }
@@ -121,7 +121,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(TOKEN_REFERENCE$0, i);
+      get_store().remove_element(TOKEN_REFERENCE_QNAME, i);
     }
   }
 
@@ -133,7 +133,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(STATUSCODE$2);
+        (SimpleValue)get_store().find_attribute_user(STATUS_CODE_QNAME);
       if (target == null) {
         return 0;
       }
@@ -147,7 +147,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlUnsignedShort target = null;
       target =
-        (XmlUnsignedShort)get_store().find_attribute_user(STATUSCODE$2);
+        (XmlUnsignedShort)get_store().find_attribute_user(STATUS_CODE_QNAME);
       return target;
     }
   }
@@ -156,7 +156,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().find_attribute_user(STATUSCODE$2) != null;
+      return get_store().find_attribute_user(STATUS_CODE_QNAME) != null;
     }
   }
 
@@ -166,10 +166,10 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(STATUSCODE$2);
+        (SimpleValue)get_store().find_attribute_user(STATUS_CODE_QNAME);
       if (target == null) {
         target =
-          (SimpleValue)get_store().add_attribute_user(STATUSCODE$2);
+          (SimpleValue)get_store().add_attribute_user(STATUS_CODE_QNAME);
       }
       target.setIntValue(statusCode);
     }
@@ -181,10 +181,10 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlUnsignedShort target = null;
       target =
-        (XmlUnsignedShort)get_store().find_attribute_user(STATUSCODE$2);
+        (XmlUnsignedShort)get_store().find_attribute_user(STATUS_CODE_QNAME);
       if (target == null) {
         target =
-          (XmlUnsignedShort)get_store().add_attribute_user(STATUSCODE$2);
+          (XmlUnsignedShort)get_store().add_attribute_user(STATUS_CODE_QNAME);
       }
       target.set(statusCode);
     }
@@ -194,7 +194,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(STATUSCODE$2);
+      get_store().remove_attribute(STATUS_CODE_QNAME);
     }
   }
 
@@ -204,7 +204,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(REASONPHRASE$4);
+        (SimpleValue)get_store().find_attribute_user(REASON_PHRASE_QNAME);
       if (target == null) {
         return null;
       }
@@ -218,7 +218,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlNormalizedString target = null;
       target =
-        (XmlNormalizedString)get_store().find_attribute_user(REASONPHRASE$4);
+        (XmlNormalizedString)get_store().find_attribute_user(REASON_PHRASE_QNAME);
       return target;
     }
   }
@@ -227,7 +227,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().find_attribute_user(REASONPHRASE$4) != null;
+      return get_store().find_attribute_user(REASON_PHRASE_QNAME) != null;
     }
   }
 
@@ -237,10 +237,10 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(REASONPHRASE$4);
+        (SimpleValue)get_store().find_attribute_user(REASON_PHRASE_QNAME);
       if (target == null) {
         target =
-          (SimpleValue)get_store().add_attribute_user(REASONPHRASE$4);
+          (SimpleValue)get_store().add_attribute_user(REASON_PHRASE_QNAME);
       }
       target.setStringValue(reasonPhrase);
     }
@@ -252,10 +252,10 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlNormalizedString target = null;
       target =
-        (XmlNormalizedString)get_store().find_attribute_user(REASONPHRASE$4);
+        (XmlNormalizedString)get_store().find_attribute_user(REASON_PHRASE_QNAME);
       if (target == null) {
         target =
-          (XmlNormalizedString)get_store().add_attribute_user(REASONPHRASE$4);
+          (XmlNormalizedString)get_store().add_attribute_user(REASON_PHRASE_QNAME);
       }
       target.set(reasonPhrase);
     }
@@ -265,7 +265,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(REASONPHRASE$4);
+      get_store().remove_attribute(REASON_PHRASE_QNAME);
     }
   }
 }

@@ -22,13 +22,13 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
     super(sType);
   }
 
-  private static final QName NEWVALUE$0 =
+  private static final QName NEW_VALUE_QNAME =
     new QName("http://grinder.sourceforge.net/tcpproxy/http/1.0", "new-value");
-  private static final QName CONFLICTINGVALUE$2 =
+  private static final QName CONFLICTING_VALUE_QNAME =
     new QName("http://grinder.sourceforge.net/tcpproxy/http/1.0", "conflicting-value");
-  private static final QName TOKENID$4 =
+  private static final QName TOKEN_ID_QNAME =
     new QName("", "token-id");
-  private static final QName SOURCE$6 =
+  private static final QName SOURCE_QNAME =
     new QName("", "source");
 
   // === Element operations ============
@@ -39,7 +39,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_element_user(NEWVALUE$0,
+        (SimpleValue)get_store().find_element_user(NEW_VALUE_QNAME,
           0);
       if (target == null) {
         return null;
@@ -54,7 +54,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlString target = null;
       target =
-        (XmlString)get_store().find_element_user(NEWVALUE$0,
+        (XmlString)get_store().find_element_user(NEW_VALUE_QNAME,
           0);
       return target;
     }
@@ -64,7 +64,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(NEWVALUE$0) != 0;
+      return get_store().count_elements(NEW_VALUE_QNAME) != 0;
     }
   }
 
@@ -74,11 +74,11 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_element_user(NEWVALUE$0,
+        (SimpleValue)get_store().find_element_user(NEW_VALUE_QNAME,
           0);
       if (target == null) {
         target =
-          (SimpleValue)get_store().add_element_user(NEWVALUE$0);
+          (SimpleValue)get_store().add_element_user(NEW_VALUE_QNAME);
       }
       target.setStringValue(newValue);
     }
@@ -90,11 +90,11 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlString target = null;
       target =
-        (XmlString)get_store().find_element_user(NEWVALUE$0,
+        (XmlString)get_store().find_element_user(NEW_VALUE_QNAME,
           0);
       if (target == null) {
         target =
-          (XmlString)get_store().add_element_user(NEWVALUE$0);
+          (XmlString)get_store().add_element_user(NEW_VALUE_QNAME);
       }
       target.set(newValue);
     }
@@ -104,7 +104,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(NEWVALUE$0, 0);
+      get_store().remove_element(NEW_VALUE_QNAME, 0);
     }
   }
 
@@ -113,7 +113,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
       final List targetList = new ArrayList();
-      get_store().find_all_element_users(CONFLICTINGVALUE$2,
+      get_store().find_all_element_users(CONFLICTING_VALUE_QNAME,
         targetList);
       final ConflictingTokenReferenceType[] result =
         new ConflictingTokenReferenceType[targetList.size()];
@@ -128,7 +128,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ConflictingTokenReferenceType target = null;
       target =
-        (ConflictingTokenReferenceType)get_store().find_element_user(CONFLICTINGVALUE$2,
+        (ConflictingTokenReferenceType)get_store().find_element_user(CONFLICTING_VALUE_QNAME,
           i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -141,7 +141,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(CONFLICTINGVALUE$2);
+      return get_store().count_elements(CONFLICTING_VALUE_QNAME);
     }
   }
 
@@ -150,7 +150,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(conflictingValueArray, CONFLICTINGVALUE$2);
+      arraySetterHelper(conflictingValueArray, CONFLICTING_VALUE_QNAME);
     }
   }
 
@@ -162,7 +162,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ConflictingTokenReferenceType target = null;
       target =
-        (ConflictingTokenReferenceType)get_store().find_element_user(CONFLICTINGVALUE$2,
+        (ConflictingTokenReferenceType)get_store().find_element_user(CONFLICTING_VALUE_QNAME,
           i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -177,7 +177,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ConflictingTokenReferenceType target = null;
       target =
-        (ConflictingTokenReferenceType)get_store().insert_element_user(CONFLICTINGVALUE$2,
+        (ConflictingTokenReferenceType)get_store().insert_element_user(CONFLICTING_VALUE_QNAME,
           i);
       return target;
     }
@@ -189,7 +189,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       ConflictingTokenReferenceType target = null;
       target =
-        (ConflictingTokenReferenceType)get_store().add_element_user(CONFLICTINGVALUE$2);
+        (ConflictingTokenReferenceType)get_store().add_element_user(CONFLICTING_VALUE_QNAME);
       return target;
     }
   }
@@ -198,7 +198,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(CONFLICTINGVALUE$2, i);
+      get_store().remove_element(CONFLICTING_VALUE_QNAME, i);
     }
   }
 
@@ -210,7 +210,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(TOKENID$4);
+        (SimpleValue)get_store().find_attribute_user(TOKEN_ID_QNAME);
       if (target == null) {
         return null;
       }
@@ -224,7 +224,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       IDType target = null;
       target =
-        (IDType)get_store().find_attribute_user(TOKENID$4);
+        (IDType)get_store().find_attribute_user(TOKEN_ID_QNAME);
       return target;
     }
   }
@@ -233,7 +233,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().find_attribute_user(TOKENID$4) != null;
+      return get_store().find_attribute_user(TOKEN_ID_QNAME) != null;
     }
   }
 
@@ -243,10 +243,10 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(TOKENID$4);
+        (SimpleValue)get_store().find_attribute_user(TOKEN_ID_QNAME);
       if (target == null) {
         target =
-          (SimpleValue)get_store().add_attribute_user(TOKENID$4);
+          (SimpleValue)get_store().add_attribute_user(TOKEN_ID_QNAME);
       }
       target.setStringValue(tokenId);
     }
@@ -258,10 +258,10 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       IDType target = null;
       target =
-        (IDType)get_store().find_attribute_user(TOKENID$4);
+        (IDType)get_store().find_attribute_user(TOKEN_ID_QNAME);
       if (target == null) {
         target =
-          (IDType)get_store().add_attribute_user(TOKENID$4);
+          (IDType)get_store().add_attribute_user(TOKEN_ID_QNAME);
       }
       target.set(tokenId);
     }
@@ -271,7 +271,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(TOKENID$4);
+      get_store().remove_attribute(TOKEN_ID_QNAME);
     }
   }
 
@@ -281,7 +281,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(SOURCE$6);
+        (SimpleValue)get_store().find_attribute_user(SOURCE_QNAME);
       if (target == null) {
         return null;
       }
@@ -295,7 +295,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlString target = null;
       target =
-        (XmlString)get_store().find_attribute_user(SOURCE$6);
+        (XmlString)get_store().find_attribute_user(SOURCE_QNAME);
       return target;
     }
   }
@@ -304,7 +304,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().find_attribute_user(SOURCE$6) != null;
+      return get_store().find_attribute_user(SOURCE_QNAME) != null;
     }
   }
 
@@ -314,10 +314,10 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(SOURCE$6);
+        (SimpleValue)get_store().find_attribute_user(SOURCE_QNAME);
       if (target == null) {
         target =
-          (SimpleValue)get_store().add_attribute_user(SOURCE$6);
+          (SimpleValue)get_store().add_attribute_user(SOURCE_QNAME);
       }
       target.setStringValue(source);
     }
@@ -329,10 +329,10 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlString target = null;
       target =
-        (XmlString)get_store().find_attribute_user(SOURCE$6);
+        (XmlString)get_store().find_attribute_user(SOURCE_QNAME);
       if (target == null) {
         target =
-          (XmlString)get_store().add_attribute_user(SOURCE$6);
+          (XmlString)get_store().add_attribute_user(SOURCE_QNAME);
       }
       target.set(source);
     }
@@ -342,7 +342,7 @@ public class TokenReferenceTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(SOURCE$6);
+      get_store().remove_attribute(SOURCE_QNAME);
     }
   }
 }

@@ -18,9 +18,9 @@ public class TokenTypeImpl extends XmlComplexContentImpl
     super(sType);
   }
 
-  private static final QName NAME$0 =
+  private static final QName NAME_QNAME =
     new QName("http://grinder.sourceforge.net/tcpproxy/http/1.0", "name");
-  private static final QName TOKENID$2 =
+  private static final QName TOKEN_ID_QNAME =
     new QName("", "token-id");
 
   // === Element operations ============
@@ -31,7 +31,7 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_element_user(NAME$0,
+        (SimpleValue)get_store().find_element_user(NAME_QNAME,
           0);
       if (target == null) {
         return null;
@@ -46,7 +46,7 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlString target = null;
       target =
-        (XmlString)get_store().find_element_user(NAME$0,
+        (XmlString)get_store().find_element_user(NAME_QNAME,
           0);
       return target;
     }
@@ -58,11 +58,11 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_element_user(NAME$0,
+        (SimpleValue)get_store().find_element_user(NAME_QNAME,
           0);
       if (target == null) {
         target =
-          (SimpleValue)get_store().add_element_user(NAME$0);
+          (SimpleValue)get_store().add_element_user(NAME_QNAME);
       }
       target.setStringValue(name);
     }
@@ -74,11 +74,11 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       XmlString target = null;
       target =
-        (XmlString)get_store().find_element_user(NAME$0,
+        (XmlString)get_store().find_element_user(NAME_QNAME,
           0);
       if (target == null) {
         target =
-          (XmlString)get_store().add_element_user(NAME$0);
+          (XmlString)get_store().add_element_user(NAME_QNAME);
       }
       target.set(name);
     }
@@ -92,7 +92,7 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(TOKENID$2);
+        (SimpleValue)get_store().find_attribute_user(TOKEN_ID_QNAME);
       if (target == null) {
         return null;
       }
@@ -106,7 +106,7 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       IDType target = null;
       target =
-        (IDType)get_store().find_attribute_user(TOKENID$2);
+        (IDType)get_store().find_attribute_user(TOKEN_ID_QNAME);
       return target;
     }
   }
@@ -115,7 +115,7 @@ public class TokenTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().find_attribute_user(TOKENID$2) != null;
+      return get_store().find_attribute_user(TOKEN_ID_QNAME) != null;
     }
   }
 
@@ -125,10 +125,10 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       SimpleValue target = null;
       target =
-        (SimpleValue)get_store().find_attribute_user(TOKENID$2);
+        (SimpleValue)get_store().find_attribute_user(TOKEN_ID_QNAME);
       if (target == null) {
         target =
-          (SimpleValue)get_store().add_attribute_user(TOKENID$2);
+          (SimpleValue)get_store().add_attribute_user(TOKEN_ID_QNAME);
       }
       target.setStringValue(tokenId);
     }
@@ -140,10 +140,10 @@ public class TokenTypeImpl extends XmlComplexContentImpl
       check_orphaned();
       IDType target = null;
       target =
-        (IDType)get_store().find_attribute_user(TOKENID$2);
+        (IDType)get_store().find_attribute_user(TOKEN_ID_QNAME);
       if (target == null) {
         target =
-          (IDType)get_store().add_attribute_user(TOKENID$2);
+          (IDType)get_store().add_attribute_user(TOKEN_ID_QNAME);
       }
       target.set(tokenId);
     }
@@ -153,7 +153,7 @@ public class TokenTypeImpl extends XmlComplexContentImpl
   {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(TOKENID$2);
+      get_store().remove_attribute(TOKEN_ID_QNAME);
     }
   }
 }
