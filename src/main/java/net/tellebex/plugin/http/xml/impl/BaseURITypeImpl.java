@@ -285,8 +285,8 @@ public class BaseURITypeImpl extends XmlComplexContentImpl
             super(sType, false);
         }
 
-        protected SchemeImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected SchemeImpl(SchemaType sType, boolean complexType) {
+            super(sType, complexType);
         }
     }
 }

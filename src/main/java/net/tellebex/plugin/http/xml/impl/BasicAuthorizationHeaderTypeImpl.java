@@ -187,8 +187,8 @@ public class BasicAuthorizationHeaderTypeImpl extends XmlComplexContentImpl
             super(sType, false);
         }
 
-        protected UseridImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected UseridImpl(SchemaType sType, boolean complexType) {
+            super(sType, complexType);
         }
     }
 }

@@ -18,8 +18,8 @@ public class BinaryBodyTypeImpl extends JavaBase64HolderEx
         super(sType, false);
     }
 
-    protected BinaryBodyTypeImpl(SchemaType sType, boolean b)
+    protected BinaryBodyTypeImpl(SchemaType sType, boolean complexType)
     {
-        super(sType, b);
+        super(sType, complexType);
     }
 }

@@ -18,8 +18,8 @@ public class CommentTypeImpl extends JavaStringHolderEx
         super(sType, false);
     }
 
-    protected CommentTypeImpl(SchemaType sType, boolean b)
+    protected CommentTypeImpl(SchemaType sType, boolean complexType)
     {
-        super(sType, b);
+        super(sType, complexType);
     }
 }

@@ -18,8 +18,8 @@ public class IDTypeImpl extends JavaStringHolderEx
         super(sType, false);
     }
 
-    protected IDTypeImpl(SchemaType sType, boolean b)
+    protected IDTypeImpl(SchemaType sType, boolean complexType)
     {
-        super(sType, b);
+        super(sType, complexType);
     }
 }

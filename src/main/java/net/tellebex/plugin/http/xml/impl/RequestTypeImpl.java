@@ -743,8 +743,8 @@ public class RequestTypeImpl extends XmlComplexContentImpl
             super(sType, false);
         }
 
-        protected MethodImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected MethodImpl(SchemaType sType, boolean complexType) {
+            super(sType, complexType);
         }
     }
 }

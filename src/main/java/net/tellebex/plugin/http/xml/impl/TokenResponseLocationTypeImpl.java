@@ -14,8 +14,8 @@ public class TokenResponseLocationTypeImpl extends JavaStringEnumerationHolderEx
   }
 
   protected TokenResponseLocationTypeImpl(final SchemaType sType,
-    final boolean b)
+    final boolean complexType)
   {
-    super(sType, b);
+    super(sType, complexType);
   }
 }
