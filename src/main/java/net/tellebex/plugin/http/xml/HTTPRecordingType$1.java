@@ -1,4 +1,0 @@
-package net.tellebex.plugin.http.xml;
-
-class HTTPRecordingType$1 {
-}
