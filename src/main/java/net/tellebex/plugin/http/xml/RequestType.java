@@ -137,13 +137,13 @@ public interface RequestType extends XmlObject {
         Enum POST = Enum.forString("POST");
         Enum PUT = Enum.forString("PUT");
         Enum TRACE = Enum.forString("TRACE");
-        int INT_DELETE = 1;
-        int INT_GET = 2;
-        int INT_HEAD = 3;
-        int INT_OPTIONS = 4;
-        int INT_POST = 5;
-        int INT_PUT = 6;
-        int INT_TRACE = 7;
+        int INT_DELETE = Enum.INT_DELETE;
+        int INT_GET = Enum.INT_GET;
+        int INT_HEAD = Enum.INT_HEAD;
+        int INT_OPTIONS = Enum.INT_OPTIONS;
+        int INT_POST = Enum.INT_POST;
+        int INT_PUT = Enum.INT_PUT;
+        int INT_TRACE = Enum.INT_TRACE;
 
         StringEnumAbstractBase enumValue();
 
@@ -171,13 +171,13 @@ public interface RequestType extends XmlObject {
             }
 
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("DELETE", 1),
-                    new Enum("GET", 2),
-                    new Enum("HEAD", 3),
-                    new Enum("OPTIONS", 4),
-                    new Enum("POST", 5),
-                    new Enum("PUT", 6),
-                    new Enum("TRACE", 7),
+                    new Enum("DELETE", INT_DELETE),
+                    new Enum("GET", INT_GET),
+                    new Enum("HEAD", INT_HEAD),
+                    new Enum("OPTIONS", INT_OPTIONS),
+                    new Enum("POST", INT_POST),
+                    new Enum("PUT", INT_PUT),
+                    new Enum("TRACE", INT_TRACE),
             });
             private static final long serialVersionUID = 1L;
 
